@@ -56,10 +56,10 @@ public class AdNetwork {
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Retry loading while attempts remain
-                    if (retryLoads >= 0) {
-                        // retryLoads starts at 3 and the check is >= 0, so failures can trigger up
-                        // to four reloads in total. The counter is never reset, so the budget
-                        // covers the whole process, not each ad.
+                    if (retryLoads > 0) {
+                        // retryLoads starts at 3, so failures can trigger up to three reloads in
+                        // total. The counter is never reset, so the budget covers the whole
+                        // process, not each ad.
                         interstitialAd.loadAd();
                         retryLoads--;
                     }
